@@ -1,0 +1,5 @@
+// Stand-in for the Telritix framework's self-service web-service type GetTicketRequest, which no registry serves.
+package au.com.telritix.framework.webservices.selfservice;
+
+public class GetTicketRequest {
+}
